@@ -293,7 +293,7 @@ public class Screen1$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 11: 
-      if (!(paramObject instanceof Screen1)) return -786431;
+      if (!(paramObject instanceof Throwable)) return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = moduleMethod;
       paramCallContext.pc = 1;
@@ -390,13 +390,13 @@ public class Screen1$frame extends ModuleBody
       // A failed type test returns a code one higher for each later position, from -786431 for the
       // first argument to -786428 for the fourth. Earlier value slots may already have been
       // written when a later test fails, so a nonzero result means the context must not be used.
-      if (!(paramObject1 instanceof Screen1)) return -786431;
+      if (!(paramObject1 instanceof Component)) return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) return -786430;
+      if (!(paramObject2 instanceof String)) return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String)) return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) return -786428;
+      if (!(paramObject4 instanceof Object[])) return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = moduleMethod;
       paramCallContext.pc = 4;

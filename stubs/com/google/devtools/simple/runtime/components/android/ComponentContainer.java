@@ -1,0 +1,8 @@
+// Stand-in for the screen-component runtime: a component that holds others.
+package com.google.devtools.simple.runtime.components.android;
+
+public interface ComponentContainer
+{
+  Form $form();
+  void $add(AndroidViewComponent<?> component);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Kawa 1.x runtime: the result of a procedure that returns nothing.
+package gnu.mapping;
+
+public final class Values
+{
+  public static final Values empty = new Values();
+}
