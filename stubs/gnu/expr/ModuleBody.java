@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x runtime: the base of a compiled module's procedure table.
+// Stand-in (Kawa 1.x runtime): the base of a compiled module's procedure table.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x runtime: a procedure that a module's table runs by its selector.
+// Stand-in (Kawa 1.x runtime): a procedure that a module's table runs by its selector.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

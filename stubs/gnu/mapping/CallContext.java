@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x runtime: where a matchN leaves the procedure and its arguments.
+// Stand-in (Kawa 1.x runtime): where a matchN leaves the procedure and its arguments.
 package gnu.mapping;
 
 public class CallContext

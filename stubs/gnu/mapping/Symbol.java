@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x runtime: an interned name.
+// Stand-in (Kawa 1.x runtime): an interned name.
 package gnu.mapping;
 
 import java.util.Map;

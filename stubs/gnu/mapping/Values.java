@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x runtime: the result of a procedure that returns nothing.
+// Stand-in (Kawa 1.x runtime): the result of a procedure that returns nothing.
 package gnu.mapping;
 
 public final class Values

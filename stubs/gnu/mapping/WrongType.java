@@ -1,4 +1,4 @@
-// Stand-in for the Kawa 1.x runtime: an argument of the wrong type, named by its position.
+// Stand-in (Kawa 1.x runtime): an argument of the wrong type, named by its position.
 package gnu.mapping;
 
 public class WrongType extends RuntimeException

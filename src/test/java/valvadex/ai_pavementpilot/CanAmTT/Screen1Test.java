@@ -116,18 +116,24 @@ public class Screen1Test
     assertEquals("2026-12-01", screen.DateLabel.Text());
   }
 
-  @Test public void helpGetsTheDatePickerAndOkGoesBack()
+  @Test public void getTheDatePickerOpensItsStorePage()
+  {
+    start();
+    click(screen.HelpButton);
+    click(screen.DloadasDPButton);
+    assertEquals(STORE, started());
+  }
+
+  @Test public void helpShowsTheHelpPanelAndOkTheMainOne()
   {
     start();
     click(screen.HelpButton);
     assertFalse(screen.MainArrangement.Visible());
-    click(screen.DloadasDPButton);
-    assertEquals(STORE, started());
     click(screen.OKButton);
     assertFalse(screen.HelpArrangement.Visible());
   }
 
-  @Test public void submitKeepsTheTripAndViewTripsShowsIt()
+  @Test public void submitChecksTheReadingsThenKeepsTheTrip()
   {
     start();
     submit("12000", "11999.9");
@@ -139,6 +145,13 @@ public class Screen1Test
     assertEquals("", screen.DateLabel.Text() + screen.StartTextBox.Text() + screen.NotesTextBox.Text());
     start();
     assertEquals(List.of(TRIP), pick(screen.TripListPicker, 0));
+  }
+
+  @Test public void viewTripsShowsThePickedTrip()
+  {
+    start();
+    submit("12000", "12084.5");
+    pick(screen.TripListPicker, 0);
     assertEquals(TRIP, screen.TripLabel.Text());
   }
 
@@ -172,9 +185,10 @@ public class Screen1Test
     screen.MailMessageTextBox.Text("It stops & starts");
     click(screen.MailSendDevButton);
     assertEquals("mailto:developer@example.com?subject=Problem&body=It%20stops%20%26%20starts", started());
+    assertTrue(screen.MainArrangement.Visible() && screen.MailSubjectLabel.Text().isEmpty());
     click(screen.ContactDevButton);
     click(screen.CancelEmailButton);
-    assertTrue(screen.MainArrangement.Visible() && screen.MailSubjectLabel.Text().isEmpty());
+    assertTrue(screen.MainArrangement.Visible());
   }
 
   @Test public void rateAsksFromTheFifthStartAndAgainFiveAfterLater()

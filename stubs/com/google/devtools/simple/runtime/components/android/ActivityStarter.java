@@ -1,4 +1,4 @@
-// Stand-in for the screen-component runtime: starts another app's activity and hands back its result.
+// Stand-in (screen-component runtime): starts another app's activity and hands back its result.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the screen-component runtime: a component shown as an Android view.
+// Stand-in (screen-component runtime): a component shown as an Android view.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.view.View;

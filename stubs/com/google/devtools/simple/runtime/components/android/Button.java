@@ -1,4 +1,4 @@
-// Stand-in for the screen-component runtime: a button whose press is its Click event.
+// Stand-in (screen-component runtime): a button whose press is its Click event.
 package com.google.devtools.simple.runtime.components.android;
 
 public class Button extends TextComponent

@@ -1,4 +1,4 @@
-// Stand-in for the screen-component runtime: a component that holds others.
+// Stand-in (screen-component runtime): a component that holds others.
 package com.google.devtools.simple.runtime.components.android;
 
 public interface ComponentContainer

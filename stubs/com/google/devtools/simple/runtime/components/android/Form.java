@@ -1,4 +1,4 @@
-// Stand-in for the screen-component runtime: a screen, on an Android activity.
+// Stand-in (screen-component runtime): a screen, on an Android activity.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the screen-component runtime: a line of text.
+// Stand-in (screen-component runtime): a line of text.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.widget.TextView;

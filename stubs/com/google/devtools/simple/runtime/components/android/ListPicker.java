@@ -1,4 +1,4 @@
-// Stand-in for the screen-component runtime: a button that lets the user pick one of its elements.
+// Stand-in (screen-component runtime): a button that lets the user pick one of its elements.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.app.AlertDialog;

@@ -1,4 +1,4 @@
-// Stand-in for the screen-component runtime: alerts and two-button dialogs.
+// Stand-in (screen-component runtime): alerts and two-button dialogs.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.app.AlertDialog;

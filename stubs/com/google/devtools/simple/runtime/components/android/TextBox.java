@@ -1,4 +1,4 @@
-// Stand-in for the screen-component runtime: a one-line text field.
+// Stand-in (screen-component runtime): a one-line text field.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.text.InputType;

@@ -1,4 +1,4 @@
-// Stand-in for the screen-component runtime: the text members that Label, TextBox and Button share.
+// Stand-in (screen-component runtime): the text members that Label, TextBox and Button share.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.graphics.Typeface;

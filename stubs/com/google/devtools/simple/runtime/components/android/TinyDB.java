@@ -1,4 +1,4 @@
-// Stand-in for the screen-component runtime: values kept across starts, as JSON text in SharedPreferences.
+// Stand-in (screen-component runtime): values kept across starts, as JSON text in SharedPreferences.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.content.SharedPreferences;

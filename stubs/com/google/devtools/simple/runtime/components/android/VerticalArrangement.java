@@ -1,4 +1,4 @@
-// Stand-in for the screen-component runtime: a column of components.
+// Stand-in (screen-component runtime): a column of components.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.widget.LinearLayout;
