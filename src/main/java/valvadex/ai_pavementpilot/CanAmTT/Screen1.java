@@ -178,14 +178,15 @@ public class Screen1 extends Form
   Object SubmitButton$Click()
   {
     String date = DateLabel.Text(), start = StartTextBox.Text(), end = EndTextBox.Text();
-    if (date.isEmpty() || start.isEmpty() || end.isEmpty()) {
+    BigDecimal miles = date.isEmpty() || start.isEmpty() || end.isEmpty() ? null : new BigDecimal(end).subtract(new BigDecimal(start));
+    if (miles == null) {
       Notifier1.ShowAlert("Pick the date and fill in both odometer readings.");
-    } else if (new BigDecimal(end).compareTo(new BigDecimal(start)) < 0) {
+    } else if (miles.signum() < 0) {
       Notifier1.ShowAlert("The odometer at the end is below the start.");
     } else {
       List<Object> trips = global("Trips");
-      trips.add(date + ": " + FromTextBox.Text() + " - " + ToTextBox.Text() + ", " + new BigDecimal(end).subtract(new BigDecimal(start))
-          .toPlainString() + " miles, fuel " + FuelTextBox.Text() + " for " + CostTextBox.Text() + ", " + NotesTextBox.Text());
+      trips.add(date + ": " + FromTextBox.Text() + " - " + ToTextBox.Text() + ", " + miles.toPlainString() + " miles, fuel "
+          + FuelTextBox.Text() + " for " + CostTextBox.Text() + ", " + NotesTextBox.Text());
       TinyDB1.StoreValue(global("TripsTag"), trips);
       TripListPicker.Elements(trips);
       ClearButton$Click();
