@@ -3,7 +3,7 @@ package valvadex.ai_pavementpilot.CanAmTT;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
+import android.app.*;
 import android.content.*;
 import android.os.Looper;
 import android.view.*;
@@ -65,7 +65,7 @@ public class Screen1Test
     shadowOf(screen.getPackageManager()).addIntentFilterForActivity(picker, new IntentFilter(Intent.ACTION_MAIN));
     click(screen.SelectDateButton);
     Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
-    shadowOf(screen).receiveResult(request, -1, new Intent().putExtra("date", "2026-12-01"));
+    shadowOf(screen).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("date", "2026-12-01"));
   }
 
   void submit(String start, String end)

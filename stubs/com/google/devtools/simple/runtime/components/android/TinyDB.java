@@ -1,7 +1,7 @@
 // Stand-in (screen-component runtime): values kept across starts, as JSON text in SharedPreferences.
 package com.google.devtools.simple.runtime.components.android;
 
-import android.content.SharedPreferences;
+import android.content.*;
 import com.google.devtools.simple.runtime.components.Component;
 import java.util.*;
 import org.json.*;
@@ -12,7 +12,7 @@ public class TinyDB implements Component
   private String namespace = "TinyDB1";
   public TinyDB(Form form) { this.form = form; }
   public TinyDB Namespace(String namespace) { this.namespace = namespace; return this; }
-  private SharedPreferences preferences() { return form.getSharedPreferences(namespace, 0); }
+  private SharedPreferences preferences() { return form.getSharedPreferences(namespace, Context.MODE_PRIVATE); }
 
   public TinyDB StoreValue(String tag, Object value)
   {
